@@ -1,0 +1,19 @@
+package net.mcreator.pythonium.client.renderer;
+
+import net.mcreator.pythonium.entity.ParazitEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ParazitRenderer extends MobRenderer<ParazitEntity, HumanoidModel<ParazitEntity>> {
+	public ParazitRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ParazitEntity entity) {
+		return new ResourceLocation("pythonium:textures/entities/parazit.png");
+	}
+}

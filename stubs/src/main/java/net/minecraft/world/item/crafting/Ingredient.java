@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+import net.minecraft.world.item.*;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<Item> items;
+	private Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient m_43929_(Item... items) { return new Ingredient(List.of(items)); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Stream.of(stacks).map(ItemStack::m_41720_).toList()); }
+	public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
+}

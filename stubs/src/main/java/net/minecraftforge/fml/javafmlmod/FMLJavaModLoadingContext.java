@@ -1,0 +1,18 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final String modId;
+	private final IEventBus modEventBus;
+	public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) {
+		this.modId = modId;
+		this.modEventBus = modEventBus;
+		current = this;
+	}
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
+	public String getActiveNamespace() { return modId; }
+}
