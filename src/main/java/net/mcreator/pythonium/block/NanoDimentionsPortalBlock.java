@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * An entity inside the portal goes to the nano dimension, or from there back to the overworld.
- */
 public class NanoDimentionsPortalBlock extends Block {
 	public static final ResourceKey<Level> NANO_DIMENTIONS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pythonium", "nano_dimentions"));
 

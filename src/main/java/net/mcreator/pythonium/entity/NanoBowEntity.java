@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Shown as its weapon's item.
- */
 public class NanoBowEntity extends AbstractArrow implements ItemSupplier {
 	public NanoBowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(PythoniumModEntities.NANO_BOW.get(), world);

@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Shown as its weapon's item.
- */
 public class PaladiumBowEntity extends AbstractArrow implements ItemSupplier {
 	public PaladiumBowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(PythoniumModEntities.PALADIUM_BOW.get(), world);

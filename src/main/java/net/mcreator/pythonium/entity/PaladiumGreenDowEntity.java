@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Shown as its weapon's item.
- */
 public class PaladiumGreenDowEntity extends AbstractArrow implements ItemSupplier {
 	public PaladiumGreenDowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(PythoniumModEntities.PALADIUM_GREEN_DOW.get(), world);

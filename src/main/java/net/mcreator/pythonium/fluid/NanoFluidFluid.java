@@ -7,10 +7,6 @@ import net.mcreator.pythonium.init.PythoniumModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Both forms share one set of properties, which join the fluid type, the two forms, the bucket
- * and the liquid block.
- */
 public abstract class NanoFluidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> PythoniumModFluidTypes.NANO_FLUID_TYPE.get(),
 			() -> PythoniumModFluids.NANO_FLUID.get(), () -> PythoniumModFluids.FLOWING_NANO_FLUID.get())

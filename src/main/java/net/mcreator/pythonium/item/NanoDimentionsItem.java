@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights the nano dimension portal in the free space beside the clicked face.
- */
 public class NanoDimentionsItem extends Item {
 	public NanoDimentionsItem() {
 		super(new Item.Properties().m_41487_(1));

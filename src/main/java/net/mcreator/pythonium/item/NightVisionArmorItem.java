@@ -18,10 +18,6 @@ public abstract class NightVisionArmorItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET);
 		}
 
-		/**
-		 * Called each tick while the helmet is worn; the effect outlasts the tick, so it holds until
-		 * the helmet is taken off.
-		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0, false, false));

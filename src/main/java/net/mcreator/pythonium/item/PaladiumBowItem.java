@@ -14,9 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A ranged weapon: used on the server, it shoots a new projectile of its own kind, owned by the
- * shooter, from the shooter along its look. The other two ranged weapons differ only in their
- * projectile.
+ * The other two ranged weapons differ from this one only in their projectile.
  */
 public class PaladiumBowItem extends Item {
 	private final BiFunction<LivingEntity, Level, AbstractArrow> projectile;

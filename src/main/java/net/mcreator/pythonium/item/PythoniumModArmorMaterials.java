@@ -10,8 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * One material per armour set, named "pythonium:<set>". Defence is given per piece, helmet first;
- * paladium armour is repaired with the repair kit, and the two helmet-only sets with nothing.
+ * Defence is given per piece, helmet first. The two helmet-only sets have no repair item.
  */
 public enum PythoniumModArmorMaterials implements ArmorMaterial {
 	PYTHONIUM_ARMOR_ARMOR("pythonium_armor_armor", 30, new int[] {3, 7, 6, 3}, PythoniumModItems.PYTHONIUM_INGOT),

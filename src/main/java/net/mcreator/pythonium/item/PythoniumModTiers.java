@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * One tier per tool material. Paladium tools are repaired with the repair kit, not with paladium.
- */
 public enum PythoniumModTiers implements Tier {
 	DIAMENT(4, 2000, 9f, 4f, 12, PythoniumModItems.DIAMENT_NOIRE_DUST),
 	NANOTIUM(4, 3000, 11f, 6f, 20, PythoniumModItems.NANOTIUM),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's onArmorTick; properties are taken, not kept.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the use of an item on a block's face.
+// Stand-in: the use of an item on a block's face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

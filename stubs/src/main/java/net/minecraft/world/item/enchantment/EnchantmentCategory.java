@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
-	WEAPON, DIGGER, BREAKABLE
+	DIGGER
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: properties are taken, not kept.
+// Stand-in: properties are taken, not kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
