@@ -16,8 +16,8 @@ public class EventBus implements IEventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
 					}
 				}
 			}

@@ -13,7 +13,6 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + 1.62; }
 	public void m_6034_(double x, double y, double z) {
