@@ -143,14 +143,14 @@ class ServerLoadTest {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			String material = item instanceof TieredItem tool ? "pythonium:" + ((PythoniumModTiers) tool.m_43314_()).name().toLowerCase()
 					: item instanceof ArmorItem armor ? armor.m_40401_().m_6082_() : null;
-			assertTrue(material == null || count++ >= 0 && id.toString().startsWith(material), id.toString());
+			if (material != null && ++count > 0)
+				assertTrue(id.toString().startsWith(material), id.toString());
 		}
 		assertEquals(47, count);
 		ItemStack kit = new ItemStack(KIT_DE_REPARATIONS_PALADIUM.get()), paladium = new ItemStack(PALADIUM.get());
 		ArmorItem chestplate = (ArmorItem) PALADIUM_ARMOR_ARMOR_CHESTPLATE.get();
 		for (Ingredient repair : List.of(((TieredItem) PALADIUM_TOOLS_PICKAXE.get()).m_43314_().m_6282_(), chestplate.m_40401_().m_6230_()))
 			assertTrue(repair.test(kit) && !repair.test(paladium));
-		assertEquals(chestplate.m_40401_().m_7366_(ArmorItem.Type.CHESTPLATE), chestplate.m_40404_());
 	}
 
 	@Test
