@@ -25,7 +25,7 @@ public class BuggerBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// World-gen data refers to this decorator type by the registered name, so renaming it
 		// breaks those references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

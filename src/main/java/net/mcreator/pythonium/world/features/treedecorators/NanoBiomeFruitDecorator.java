@@ -26,7 +26,7 @@ public class NanoBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// World-gen data refers to this decorator type by the registered name, so renaming it
 		// breaks those references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
